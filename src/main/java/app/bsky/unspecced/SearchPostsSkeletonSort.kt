@@ -1,6 +1,5 @@
 package app.bsky.unspecced
 
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import sh.christian.ozone.api.model.AtpEnum
 
@@ -9,7 +8,7 @@ import sh.christian.ozone.api.model.AtpEnum
  */
 @Serializable(with = SearchPostsSkeletonSortSerializer::class)
 public sealed class SearchPostsSkeletonSort(
-  public val `value`: String,
+  public override val `value`: String,
 ) : AtpEnum() {
   /**
    * Sort by latest posts first
@@ -46,8 +45,5 @@ public sealed class SearchPostsSkeletonSort(
       "latest" -> Latest
       else -> Unknown(value)
     }
-
-    public fun serializer(): KSerializer<SearchPostsSkeletonSort> =
-        SearchPostsSkeletonSortSerializer()
   }
 }

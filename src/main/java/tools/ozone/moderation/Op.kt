@@ -1,6 +1,5 @@
 package tools.ozone.moderation
 
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import sh.christian.ozone.api.model.AtpEnum
 
@@ -17,8 +16,6 @@ public sealed class Op(override val value: String) : AtpEnum() {
             "update" -> Update
             else -> Unknown(value)
         }
-
-        public fun serializer(): KSerializer<Op> = OpSerializer()
     }
 
     public object Create : Op("create") {

@@ -10,7 +10,7 @@ internal class OpSafeValueOf(receiver: Any) : FunctionReferenceImpl(
     "safeValueOf",
     "safeValueOf(Ljava/lang/String;)Ltools/ozone/moderation/Op;",
     0
-), Function1<String, Op> {
+), Function1<String, Any?> {
     /**
      * The receiver must be Op.Companion; any other receiver fails the cast with
      * ClassCastException.

@@ -1,6 +1,5 @@
 package tools.ozone.moderation
 
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import sh.christian.ozone.api.model.AtpEnum
 
@@ -27,8 +26,6 @@ public sealed class QueryEventsSubjectType(override val value: String) : AtpEnum
             "record" -> Record
             else -> Unknown(value)
         }
-
-        public fun serializer(): KSerializer<QueryEventsSubjectType> = QueryEventsSubjectTypeSerializer()
     }
 
     public object Record : QueryEventsSubjectType("record") {

@@ -10,7 +10,7 @@ internal class QueryEventsSubjectTypeSafeValueOf(receiver: Any) : FunctionRefere
     "safeValueOf",
     "safeValueOf(Ljava/lang/String;)Ltools/ozone/moderation/QueryEventsSubjectType;",
     0
-), Function1<String, QueryEventsSubjectType> {
+), Function1<String, Any?> {
     /**
      * Casts the stored receiver to the companion, so building this with any other receiver fails
      * with ClassCastException on the first call.

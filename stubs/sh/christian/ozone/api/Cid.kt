@@ -1,0 +1,12 @@
+// Stand-in for the runtime package, which may not be fetched: written from its callers in this project.
+package sh.christian.ozone.api
+
+import kotlin.jvm.JvmInline
+import kotlinx.serialization.Serializable
+
+/**
+ * A content identifier; a plain string on the wire.
+ */
+@Serializable
+@JvmInline
+value class Cid(val cid: String)
